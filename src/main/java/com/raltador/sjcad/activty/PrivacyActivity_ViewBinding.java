@@ -1,0 +1,24 @@
+package com.raltador.sjcad.activty;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.raltador.sjcad.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/***
+ * 隐私协议
+ *
+ */
+public class PrivacyActivity_ViewBinding implements Unbinder {
+    /**
+     * Binds the web view and top bar by id; both must exist in the layout or binding fails.
+     */
+    public PrivacyActivity_ViewBinding(PrivacyActivity target, View source) {
+        target.webView = c.c(source, R.id.webView, "field 'webView'", WebView.class);
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    }
+}

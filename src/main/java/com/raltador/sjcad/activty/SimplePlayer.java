@@ -1,0 +1,89 @@
+package com.raltador.sjcad.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.raltador.sjcad.R;
+import com.raltador.sjcad.ad.BasePlayerActivity;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.TxVideoPlayerController;
+import com.xiao.nicevideoplayer.f_2;
+
+/***
+ * 课件播放
+ */
+public class SimplePlayer extends BasePlayerActivity {
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+    @BindView(R.id.video_player)
+    NiceVideoPlayer videoPlayer;
+    @BindView(R.id.bannerView)
+    ViewGroup bannerView;
+
+    /**
+     * Both extras are read back in startPlayback; a null title or url reaches the player
+     * unchecked.
+     */
+    public static void start(Context context, String title, String url) {
+        Intent intent = new Intent(context, SimplePlayer.class);
+        intent.putExtra("title", title);
+        intent.putExtra("url", url);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_simple_play;
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected void initData() {
+        // The top bar's back button only finishes the activity.
+        topBar.m().setOnClickListener(this::onBackClick);
+        startPlayback();
+        loadBanner(bannerView);
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        // Releases the shared player instance before the activity is torn down.
+        f_2.a().b();
+        super.onDestroy();
+    }
+
+    private void startPlayback() {
+        String title = getIntent().getStringExtra("title");
+        String url = getIntent().getStringExtra("url");
+        topBar.q(title);
+        // Same player type and setup order as the course player: set type, set url, attach
+        // controller, then start.
+        videoPlayer.setPlayerType(222);
+        videoPlayer.l(url, null);
+        TxVideoPlayerController controller = new TxVideoPlayerController(this);
+        controller.setTitle(title);
+        videoPlayer.setController(controller);
+        videoPlayer.start();
+    }
+
+    @Override
+    protected void doOnBackPressed() {
+        // When the player reports the state b() (for example full screen), back hands it to c()
+        // instead of leaving the screen.
+        if (videoPlayer != null && videoPlayer.b()) {
+            videoPlayer.c();
+            return;
+        }
+        super.doOnBackPressed();
+    }
+
+}

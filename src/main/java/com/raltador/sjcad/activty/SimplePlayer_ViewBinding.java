@@ -1,0 +1,25 @@
+package com.raltador.sjcad.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.raltador.sjcad.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+
+/***
+ * 课件播放
+ */
+public class SimplePlayer_ViewBinding implements Unbinder {
+    /**
+     * Binds the top bar, player and banner container by id; every id must be in the layout.
+     */
+    public SimplePlayer_ViewBinding(SimplePlayer target, View source) {
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.videoPlayer = c.c(source, R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
+        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+}

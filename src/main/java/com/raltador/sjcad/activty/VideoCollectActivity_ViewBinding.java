@@ -1,0 +1,25 @@
+package com.raltador.sjcad.activty;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.raltador.sjcad.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/***
+ * 我的收藏
+ *
+ */
+public class VideoCollectActivity_ViewBinding implements Unbinder {
+    /**
+     * The parameter names are swapped here: source is the activity and target is the root view.
+     */
+    public VideoCollectActivity_ViewBinding(VideoCollectActivity source, View target) {
+        source.topBar = c.c(target, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        source.list = c.c(target, R.id.list, "field 'list'", RecyclerView.class);
+    }
+}

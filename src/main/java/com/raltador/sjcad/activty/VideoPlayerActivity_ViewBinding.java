@@ -1,0 +1,41 @@
+package com.raltador.sjcad.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.raltador.sjcad.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+
+/***
+ * 课件播放
+ */
+public class VideoPlayerActivity_ViewBinding implements Unbinder {
+    public VideoPlayerActivity_ViewBinding(VideoPlayerActivity target, View source) {
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.videoPlayer = c.c(source, R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
+        target.name = c.c(source, R.id.name, "field 'name'", TextView.class);
+        target.des = c.c(source, R.id.des, "field 'des'", TextView.class);
+        // The collect button is both a bound field and a click target forwarding to btnClick, so
+        // its id must be in the layout.
+        View view = c.b(source, R.id.collectBtn, "field 'collectBtn' and method 'btnClick'");
+        target.collectBtn = c.a(view, R.id.collectBtn, "field 'collectBtn'", ImageButton.class);
+        // Clicks go through butterknife's listener type b, which calls a() on each click.
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View clickedView) {
+                target.btnClick(clickedView);
+            }
+        });
+        target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+}

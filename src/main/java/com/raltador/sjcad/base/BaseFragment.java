@@ -1,0 +1,81 @@
+package com.raltador.sjcad.base;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.arch.c;
+
+import org.greenrobot.eventbus.EventBus;
+
+public abstract class BaseFragment extends c {
+
+    protected FragmentActivity activity;
+
+    private boolean firstLoad = true;
+
+    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
+
+    protected abstract int getLayoutId();
+
+    protected void initViews() {
+    }
+
+    // 视图首次就绪时只调用一次
+    protected void lazyInit() {
+
+    }
+
+    @Override
+    protected View N() {
+        activity = getActivity();
+        getContext();
+        final View rootView = LayoutInflater.from(activity).inflate(getLayoutId(), null);
+        ButterKnife.bind(this, rootView);
+        initViews();
+        return rootView;
+    }
+
+    @Override
+    protected void Y(View view) {
+        super.Y(view);
+        if (firstLoad) {
+            lazyInit();
+            firstLoad = false;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
+        if (tipDialog != null) {
+            tipDialog.cancel();
+        }
+        if (loadingDialog != null) {
+            loadingDialog.cancel();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1025) {//针对系统级权限设置回调
+            onSystemPermissionBack();
+        }
+    }
+
+    /**
+     * 收到了权限系统全开
+     */
+    protected void onSystemPermissionBack() {
+        System.out.println("BaseFragment-turnSystemPermissionBack");
+    }
+}

@@ -1,0 +1,4 @@
+package com.raltador.sjcad.entity;
+
+public class RetryEvent {
+}
