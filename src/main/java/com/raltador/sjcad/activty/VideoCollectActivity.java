@@ -13,7 +13,8 @@ import com.raltador.sjcad.base.BaseActivity;
 import com.raltador.sjcad.entity.VideoModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -50,12 +51,12 @@ public class VideoCollectActivity extends BaseActivity {
         VideoCollectAdapter adapter = new VideoCollectAdapter(videos);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
-        adapter.M(R.layout.empty_view);
+        adapter.setEmptyView(R.layout.empty_view);
         // Tapping a row opens the single-video player with that row's title and url.
-        adapter.T(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e.a.a.a.a.a<?, ?> quickAdapter, View view, int position) {
-                VideoModel model = (VideoModel) adapter.z(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
+                VideoModel model = (VideoModel) adapter.getItem(position);
                 SimplePlayer.start(VideoCollectActivity.this, model.title, model.url);
             }
         });

@@ -15,11 +15,21 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  *
  */
 public class VideoCollectActivity_ViewBinding implements Unbinder {
+    private VideoCollectActivity target;
+
     /**
      * The parameter names are swapped here: source is the activity and target is the root view.
      */
     public VideoCollectActivity_ViewBinding(VideoCollectActivity source, View target) {
+        this.target = source;
         source.topBar = c.c(target, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         source.list = c.c(target, R.id.list, "field 'list'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.list = null;
+        target = null;
     }
 }

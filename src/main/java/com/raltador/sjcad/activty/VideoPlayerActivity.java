@@ -22,7 +22,8 @@ import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
 import com.xiao.nicevideoplayer.f_2;
 
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +92,7 @@ public class VideoPlayerActivity extends BasePlayerActivity {
     @Override
     protected void restartPlayback() {
         super.restartPlayback();
-        currentVideo = adapter.z(currentIndex);
+        currentVideo = adapter.getItem(currentIndex);
         adapter.setSelected(currentIndex);
         playCurrent();
     }
@@ -105,13 +106,13 @@ public class VideoPlayerActivity extends BasePlayerActivity {
         adapter = new VideoCursorAdapter(playlist);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
-        adapter.T(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(e.a.a.a.a.a<?, ?> quickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                 // The first entry plays right away; any other entry first shows an ad, and
                 // playback resumes through restartPlayback.
                 if (position == 0) {
-                    currentVideo = VideoPlayerActivity.this.adapter.z(position);
+                    currentVideo = VideoPlayerActivity.this.adapter.getItem(position);
                     VideoPlayerActivity.this.adapter.setSelected(position);
                     playCurrent();
                 } else {

@@ -19,7 +19,11 @@ import com.xiao.nicevideoplayer.NiceVideoPlayer;
  * 课件播放
  */
 public class VideoPlayerActivity_ViewBinding implements Unbinder {
+    private VideoPlayerActivity target;
+    private View collectBtnView;
+
     public VideoPlayerActivity_ViewBinding(VideoPlayerActivity target, View source) {
+        this.target = target;
         target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         target.videoPlayer = c.c(source, R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
         target.name = c.c(source, R.id.name, "field 'name'", TextView.class);
@@ -28,6 +32,7 @@ public class VideoPlayerActivity_ViewBinding implements Unbinder {
         // its id must be in the layout.
         View view = c.b(source, R.id.collectBtn, "field 'collectBtn' and method 'btnClick'");
         target.collectBtn = c.a(view, R.id.collectBtn, "field 'collectBtn'", ImageButton.class);
+        collectBtnView = view;
         // Clicks go through butterknife's listener type b, which calls a() on each click.
         view.setOnClickListener(new b() {
             @Override
@@ -37,5 +42,18 @@ public class VideoPlayerActivity_ViewBinding implements Unbinder {
         });
         target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
         target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.videoPlayer = null;
+        target.name = null;
+        target.des = null;
+        target.collectBtn = null;
+        target.list = null;
+        target.bannerView = null;
+        collectBtnView.setOnClickListener(null);
+        target = null;
     }
 }

@@ -32,7 +32,7 @@ public class SubjectDataManager {
         if (database != null){
             return database;
         }
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        String pathStr = context.getDatabasePath("subject.db").getParent();
         String dbPath = pathStr + "/subject.db";
         //复制出来的数据库所在的位置
         File file = new File(dbPath);

@@ -1,0 +1,82 @@
+package com.raltador.sjcad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+
+import com.raltador.sjcad.activty.LauncherActivity;
+import com.raltador.sjcad.activty.PrivacyActivity;
+import com.raltador.sjcad.activty.StartActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** J1: the consent dialog on first start. */
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+
+    private AlertDialog startAndGetDialog(ActivityController<StartActivity> controller) {
+        controller.setup();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    @Test
+    public void agreeOpensLauncherAndIsRemembered() {
+        ActivityController<StartActivity> first = Robolectric.buildActivity(StartActivity.class);
+        AlertDialog dialog = startAndGetDialog(first);
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent next = shadowOf(first.get()).getNextStartedActivity();
+        assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(first.get().isFinishing());
+
+        StartActivity second = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertSame(dialog, ShadowAlertDialog.getLatestDialog());
+        assertEquals(LauncherActivity.class.getName(),
+                shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void disagreeClosesWithoutStartingAnything() {
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class);
+        AlertDialog dialog = startAndGetDialog(controller);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(controller.get().isFinishing());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void dialogTextLinksAgreementAndPolicy() {
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class);
+        AlertDialog dialog = startAndGetDialog(controller);
+        Spanned text = (Spanned) shadowOf(dialog).getMessage();
+        ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, links.length);
+        int[] types = {1, 0};
+        for (int i = 0; i < links.length; i++) {
+            assertEquals(i == 0 ? "《用户协议》" : "《隐私政策》",
+                    text.subSequence(text.getSpanStart(links[i]), text.getSpanEnd(links[i])).toString());
+            links[i].onClick(null);
+            Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(types[i], intent.getIntExtra("type", -1));
+        }
+        assertFalse(controller.get().isFinishing());
+    }
+}
