@@ -61,7 +61,7 @@ public class VideoPlayerActivityTest {
     }
 
     @Test
-    public void playsFirstThenTappedRowAfterAdAndBackLeavesFullScreenFirst() {
+    public void playsFirstThenTappedRowsAndBackLeavesFullScreenFirst() {
         ActivityController<VideoPlayerActivity> controller = open();
         VideoPlayerActivity activity = controller.get();
         assertPlaying(activity, 0);
@@ -74,6 +74,10 @@ public class VideoPlayerActivityTest {
         assertEquals(ShadowMediaPlayer.State.END, first.getState());
         assertEquals(activity.getColor(R.color.colorPrimary), rowColor(list, 2));
         assertEquals(0xFF242424, rowColor(list, 0));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertPlaying(activity, 0);
+        assertEquals(activity.getColor(R.color.colorPrimary), rowColor(list, 0));
 
         NiceVideoPlayer player = activity.findViewById(R.id.video_player);
         findText(activity.getWindow().getDecorView(), "全屏").performClick();
