@@ -24,6 +24,7 @@ public class QMUITopBarLayout extends LinearLayout {
         title.setTextColor(Color.WHITE);
         title.setTextSize(18);
         title.setSingleLine(true);
+        title.setPadding(24, 0, 24, 0);
         addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
 
