@@ -50,12 +50,13 @@ public class LitePal {
         public <T> List<T> find(Class<T> modelClass) {
             List<T> rows = new ArrayList<>();
             Constructor<?> constructor = modelClass.getDeclaredConstructors()[0];
+            List<Field> columns = columns(modelClass);
             try (Cursor cursor = database(modelClass).query(table(modelClass), null, clause(conditions),
                     args(conditions), null, null, "id")) {
                 while (cursor.moveToNext()) {
                     // Every argument is left null; the columns then set the fields.
                     T row = modelClass.cast(constructor.newInstance(new Object[constructor.getParameterCount()]));
-                    for (Field field : columns(modelClass)) {
+                    for (Field field : columns) {
                         field.set(row, cursor.getString(cursor.getColumnIndexOrThrow(field.getName())));
                     }
                     rows.add(row);
