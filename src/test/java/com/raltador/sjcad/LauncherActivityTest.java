@@ -62,8 +62,9 @@ public class LauncherActivityTest {
         }
 
         assertEquals(VideoCollectActivity.class.getName(), tap(R.id.my_courses).getComponent().getClassName());
-        assertEquals(0, tap(R.id.privacy).getIntExtra("type", -1));
+        Intent privacy = tap(R.id.privacy);
+        assertEquals(PrivacyActivity.class.getName(), privacy.getComponent().getClassName());
+        assertEquals(0, privacy.getIntExtra("type", -1));
         assertEquals(1, tap(R.id.agreement).getIntExtra("type", -1));
-        assertEquals(PrivacyActivity.class.getName(), tap(R.id.privacy).getComponent().getClassName());
     }
 }

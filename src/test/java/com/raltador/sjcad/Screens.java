@@ -43,17 +43,25 @@ final class Screens {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** The first shown view under root whose text is text, or null. */
-    static TextView findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
-            return (TextView) root;
+    /** Every shown text view under root, in drawing order. */
+    static List<TextView> shownTexts(View root) {
+        List<TextView> texts = new ArrayList<>();
+        if (root instanceof TextView && root.isShown()) {
+            texts.add((TextView) root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                texts.addAll(shownTexts(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The first shown view under root whose text is text, or null. */
+    static TextView findText(View root, String text) {
+        for (TextView view : shownTexts(root)) {
+            if (text.contentEquals(view.getText())) {
+                return view;
             }
         }
         return null;

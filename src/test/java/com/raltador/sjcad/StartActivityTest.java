@@ -1,5 +1,7 @@
 package com.raltador.sjcad;
 
+import static com.raltador.sjcad.Screens.idle;
+import static com.raltador.sjcad.Screens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,7 +32,7 @@ public class StartActivityTest {
 
     private AlertDialog startAndGetDialog(ActivityController<StartActivity> controller) {
         controller.setup();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
@@ -40,15 +42,14 @@ public class StartActivityTest {
         AlertDialog dialog = startAndGetDialog(first);
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        Intent next = shadowOf(first.get()).getNextStartedActivity();
-        assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
+        idle();
+        assertEquals(LauncherActivity.class.getName(), next(first.get()).getComponent().getClassName());
         assertTrue(first.get().isFinishing());
 
         StartActivity second = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertSame(dialog, ShadowAlertDialog.getLatestDialog());
         assertEquals(LauncherActivity.class.getName(),
-                shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+                next(second).getComponent().getClassName());
     }
 
     @Test
@@ -56,9 +57,9 @@ public class StartActivityTest {
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class);
         AlertDialog dialog = startAndGetDialog(controller);
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         assertTrue(controller.get().isFinishing());
-        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertNull(next(controller.get()));
     }
 
     @Test
@@ -73,7 +74,7 @@ public class StartActivityTest {
             assertEquals(i == 0 ? "《用户协议》" : "《隐私政策》",
                     text.subSequence(text.getSpanStart(links[i]), text.getSpanEnd(links[i])).toString());
             links[i].onClick(null);
-            Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+            Intent intent = next(controller.get());
             assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(types[i], intent.getIntExtra("type", -1));
         }

@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -33,13 +32,10 @@ public class StartApp {
         return activity;
     }
 
-    private static void print(View view) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+    private static void print(View root) {
+        for (TextView view : Screens.shownTexts(root)) {
+            if (view.length() > 0) {
+                System.out.println("  " + view.getText());
             }
         }
     }
