@@ -70,6 +70,16 @@ public class LitePal {
 
     /** Inserts the model as a new row; returns its row id, or -1. */
     public static long insert(Object model) {
+        return database(model.getClass()).insert(table(model.getClass()), null, values(model));
+    }
+
+    /** Writes the model over the row with this id; returns the number of rows changed. */
+    public static int update(Object model, long id) {
+        return database(model.getClass()).update(table(model.getClass()), values(model), "id = ?",
+                new String[]{String.valueOf(id)});
+    }
+
+    private static ContentValues values(Object model) {
         ContentValues values = new ContentValues();
         try {
             for (Field field : columns(model.getClass())) {
@@ -78,7 +88,7 @@ public class LitePal {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
-        return database(model.getClass()).insert(table(model.getClass()), null, values);
+        return values;
     }
 
     private static List<Field> columns(Class<?> modelClass) {

@@ -93,10 +93,16 @@ public class VideoPlayerActivityTest {
     }
 
     @Test
-    public void collectSavesAndSecondPressDeletesByTitle() {
+    public void collectSavesSecondPressDeletesByTitleAndThirdSavesAgain() {
         VideoPlayerActivity activity = open().get();
         ImageButton collect = activity.findViewById(R.id.collectBtn);
         assertFalse(collect.isSelected());
+        collect.performClick();
+        idle();
+        assertTrue(collect.isSelected());
+        assertEquals(1, LitePal.where("title = ?", playlist.get(0).title).find(VideoModel.class).size());
+        collect.performClick();
+        idle();
         collect.performClick();
         idle();
         assertTrue(collect.isSelected());

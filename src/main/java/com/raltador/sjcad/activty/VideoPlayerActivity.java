@@ -67,12 +67,13 @@ public class VideoPlayerActivity extends BasePlayerActivity {
 
     /**
      * The selected state mirrors whether a row with this title is stored. Unselecting deletes
-     * every row with that title, and selecting saves the current model.
+     * every row with that title and marks the model unsaved, and selecting saves the current model.
      */
     @OnClick({R.id.collectBtn})
     public void btnClick(View view) {
         if (collectBtn.isSelected()) {
             LitePal.deleteAll(VideoModel.class, "title = ?", currentVideo.title);
+            currentVideo.clearSavedState();
             collectBtn.setSelected(false);
         } else {
             currentVideo.save();

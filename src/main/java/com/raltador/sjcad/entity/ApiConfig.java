@@ -4,7 +4,7 @@ public class ApiConfig {
     /**
      * 域名
      */
-    public static final String baseUrl = "http://203.0.113.10/m/";
+    public static final String baseUrl = "https://203.0.113.10/m/";
 
     /**
      * 登录

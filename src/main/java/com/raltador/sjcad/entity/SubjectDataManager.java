@@ -90,10 +90,12 @@ public class SubjectDataManager {
                         optionList.add(option);
                     } while (optionCursor.moveToNext());
                 }
+                optionCursor.close();
                 model.setOptions(optionList);
                 models.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return models;
     }
 
@@ -118,10 +120,12 @@ public class SubjectDataManager {
                         optionList.add(option);
                     } while (optionCursor.moveToNext());
                 }
+                optionCursor.close();
                 model.setOptions(optionList);
                 models.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return models;
     }
 
@@ -146,10 +150,12 @@ public class SubjectDataManager {
                         optionList.add(option);
                     } while (optionCursor.moveToNext());
                 }
+                optionCursor.close();
                 model.setOptions(optionList);
                 list.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return list;
     }
 
