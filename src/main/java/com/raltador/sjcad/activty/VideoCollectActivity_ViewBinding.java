@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.raltador.sjcad.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -22,8 +22,8 @@ public class VideoCollectActivity_ViewBinding implements Unbinder {
      */
     public VideoCollectActivity_ViewBinding(VideoCollectActivity source, View target) {
         this.target = source;
-        source.topBar = c.c(target, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        source.list = c.c(target, R.id.list, "field 'list'", RecyclerView.class);
+        source.topBar = Utils.findRequiredViewAsType(target, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        source.list = Utils.findRequiredViewAsType(target, R.id.list, "field 'list'", RecyclerView.class);
     }
 
     @Override

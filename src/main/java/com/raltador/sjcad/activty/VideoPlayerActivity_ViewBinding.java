@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.raltador.sjcad.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -24,24 +24,24 @@ public class VideoPlayerActivity_ViewBinding implements Unbinder {
 
     public VideoPlayerActivity_ViewBinding(VideoPlayerActivity target, View source) {
         this.target = target;
-        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.videoPlayer = c.c(source, R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
-        target.name = c.c(source, R.id.name, "field 'name'", TextView.class);
-        target.des = c.c(source, R.id.des, "field 'des'", TextView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", NiceVideoPlayer.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+        target.des = Utils.findRequiredViewAsType(source, R.id.des, "field 'des'", TextView.class);
         // The collect button is both a bound field and a click target forwarding to btnClick, so
         // its id must be in the layout.
-        View view = c.b(source, R.id.collectBtn, "field 'collectBtn' and method 'btnClick'");
-        target.collectBtn = c.a(view, R.id.collectBtn, "field 'collectBtn'", ImageButton.class);
+        View view = Utils.findRequiredView(source, R.id.collectBtn, "field 'collectBtn' and method 'btnClick'");
+        target.collectBtn = Utils.castView(view, R.id.collectBtn, "field 'collectBtn'", ImageButton.class);
         collectBtnView = view;
-        // Clicks go through butterknife's listener type b, which calls a() on each click.
-        view.setOnClickListener(new b() {
+        // Clicks go through butterknife's DebouncingOnClickListener, which calls doClick() on each click.
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.btnClick(clickedView);
             }
         });
-        target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
-        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
     }
 
     @Override
