@@ -17,13 +17,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class VideoCollectActivity_ViewBinding implements Unbinder {
     private VideoCollectActivity target;
 
-    /**
-     * The parameter names are swapped here: source is the activity and target is the root view.
-     */
-    public VideoCollectActivity_ViewBinding(VideoCollectActivity source, View target) {
-        this.target = source;
-        source.topBar = Utils.findRequiredViewAsType(target, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        source.list = Utils.findRequiredViewAsType(target, R.id.list, "field 'list'", RecyclerView.class);
+    public VideoCollectActivity_ViewBinding(VideoCollectActivity target, View source) {
+        this.target = target;
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
     }
 
     @Override
