@@ -29,12 +29,12 @@ public class QMUITopBarLayout extends LinearLayout {
     }
 
     /** Shows the title. */
-    public void q(String text) {
+    public void setTitle(String text) {
         title.setText(text);
     }
 
     /** Adds a left image button with this icon and id. */
-    public ImageButton o(int iconRes, int id) {
+    public ImageButton addLeftImageButton(int iconRes, int id) {
         ImageButton button = new ImageButton(getContext());
         button.setId(id);
         button.setImageResource(iconRes);
@@ -44,7 +44,7 @@ public class QMUITopBarLayout extends LinearLayout {
     }
 
     /** Adds the left back button. */
-    public ImageButton m() {
-        return o(R.mipmap.bar_backicon, R.id.qmui_topbar_item_left_back);
+    public ImageButton addLeftBackImageButton() {
+        return addLeftImageButton(R.mipmap.bar_backicon, R.id.qmui_topbar_item_left_back);
     }
 }

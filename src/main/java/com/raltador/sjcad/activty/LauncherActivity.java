@@ -29,7 +29,7 @@ public class LauncherActivity extends BaseActivity {
     @Override
     protected void initData() {
         QMUITopBarLayout topBar = findViewById(R.id.topbar);
-        topBar.q(getString(R.string.app_name));
+        topBar.setTitle(getString(R.string.app_name));
         showList(R.id.home_list, RecyclerView.HORIZONTAL, new HomeCellAdapter(), VideoModel.getHomeList1());
         showList(R.id.course_list, RecyclerView.VERTICAL, new KechengAdapter(), VideoModel.getTab2List());
         // 六个分类，各打开一个播放列表

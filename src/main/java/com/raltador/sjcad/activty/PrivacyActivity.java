@@ -69,13 +69,13 @@ public class PrivacyActivity extends BaseActivity {
         });
         // A missing extra defaults to 0, so the privacy policy is the fallback.
         if (type == 0) {
-            topBar.q("隐私政策");
+            topBar.setTitle("隐私政策");
             webView.loadUrl("file:///android_asset/privacy_policy.html");
         } else {
-            topBar.q("用户协议");
+            topBar.setTitle("用户协议");
             webView.loadUrl("file:///android_asset/user_agreement.html");
         }
         // The back icon is added after the page is chosen and only closes this screen.
-        topBar.o(R.mipmap.bar_backicon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topBar.addLeftImageButton(R.mipmap.bar_backicon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
     }
 }

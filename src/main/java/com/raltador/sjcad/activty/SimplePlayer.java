@@ -48,7 +48,7 @@ public class SimplePlayer extends BasePlayerActivity {
     @Override
     protected void initData() {
         // The top bar's back button only finishes the activity.
-        topBar.m().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         startPlayback();
         loadBanner(bannerView);
     }
@@ -64,7 +64,7 @@ public class SimplePlayer extends BasePlayerActivity {
     private void startPlayback() {
         String title = getIntent().getStringExtra("title");
         String url = getIntent().getStringExtra("url");
-        topBar.q(title);
+        topBar.setTitle(title);
         // Same player type and setup order as the course player: set type, set url, attach
         // controller, then start.
         videoPlayer.setPlayerType(222);

@@ -43,8 +43,8 @@ public class VideoCollectActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        topBar.q("我的课程");
-        topBar.o(R.mipmap.bar_backicon, R.id.topbar_left_btn).setOnClickListener(this::onBackClick);
+        topBar.setTitle("我的课程");
+        topBar.addLeftImageButton(R.mipmap.bar_backicon, R.id.topbar_left_btn).setOnClickListener(this::onBackClick);
         // Every saved VideoModel row is a collected course; an empty table shows the empty view
         // set below.
         videos = LitePal.findAll(VideoModel.class);

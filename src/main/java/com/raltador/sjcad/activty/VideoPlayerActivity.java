@@ -99,7 +99,7 @@ public class VideoPlayerActivity extends BasePlayerActivity {
     }
 
     private void setupPlaylist() {
-        topBar.m().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         loadBanner(bannerView);
         // The list must hold at least one video, since item 0 is played at once; an empty or
         // missing extra fails here.
@@ -138,7 +138,7 @@ public class VideoPlayerActivity extends BasePlayerActivity {
         }
         refreshCollectState();
         name.setText(currentVideo.title);
-        topBar.q(currentVideo.title);
+        topBar.setTitle(currentVideo.title);
         videoPlayer.setPlayerType(222);
         videoPlayer.l(currentVideo.url, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);

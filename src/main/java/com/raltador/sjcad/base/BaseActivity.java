@@ -7,12 +7,13 @@ import android.os.Bundle;
 import butterknife.ButterKnife;
 
 import com.raltador.sjcad.R;
-
-import e.c.a.o.k;
+import com.qmuiteam.qmui.arch.QMUIActivity;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.greenrobot.eventbus.EventBus;
 
-public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
+public abstract class BaseActivity extends QMUIActivity {
 
     protected BaseActivity activity;
     protected Context context;
@@ -30,16 +31,16 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
 
     }
 
-    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
+    private QMUITipDialog loadingDialog;
+    private QMUITipDialog tipDialog;
 
     @Override
     protected void onCreate(Bundle saveInstanceState) {
         super.onCreate(saveInstanceState);
         if (isLightStatusBar()) {
-            k.m(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         } else {
-            k.l(this);
+            QMUIStatusBarHelper.setStatusBarDarkMode(this);
         }
         context = this;
         activity = this;

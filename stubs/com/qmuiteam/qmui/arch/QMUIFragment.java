@@ -8,23 +8,23 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 /**
- * Stand-in for QMUI's base fragment: N() makes the fragment's view, Y(View) runs once it is
- * created.
+ * Stand-in for QMUI's base fragment: onCreateView() makes the fragment's view, onViewCreated(View)
+ * runs once it is created.
  */
-public abstract class c extends Fragment {
-    protected abstract View N();
+public abstract class QMUIFragment extends Fragment {
+    protected abstract View onCreateView();
 
-    protected void Y(View view) {
+    protected void onViewCreated(View view) {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return N();
+        return onCreateView();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Y(view);
+        onViewCreated(view);
     }
 }

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.content.Context;
 
 /** Stand-in for QMUI's tip dialog: a plain Dialog. */
-public class b extends Dialog {
-    public b(Context context) {
+public class QMUITipDialog extends Dialog {
+    public QMUITipDialog(Context context) {
         super(context);
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
  * Stand-in for QMUI's base activity (the real QMUI needs the AppCompat and Material resource
  * stack): a FragmentActivity whose back press goes through doOnBackPressed().
  */
-public class b extends FragmentActivity {
+public class QMUIActivity extends FragmentActivity {
     @Override
     public void onBackPressed() {
         doOnBackPressed();
