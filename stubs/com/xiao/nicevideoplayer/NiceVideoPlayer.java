@@ -19,6 +19,8 @@ import java.util.Map;
  * android.media.MediaPlayer on a SurfaceView, under the controller, and can fill the screen.
  */
 public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callback {
+    public static final int TYPE_NATIVE = 222;
+
     private final FrameLayout container;
     private SurfaceHolder surface;
     private MediaPlayer mediaPlayer;
@@ -36,12 +38,12 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
         addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** This stand-in has only the native MediaPlayer (type 222), so the type chooses nothing. */
+    /** This stand-in has only the native MediaPlayer (TYPE_NATIVE), so the type chooses nothing. */
     public void setPlayerType(int playerType) {
     }
 
     /** Sets the source to play. */
-    public void l(String url, Map<String, String> headers) {
+    public void setUp(String url, Map<String, String> headers) {
         this.url = url;
         this.headers = headers;
     }
@@ -57,7 +59,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
 
     public void start() {
         mediaPlayer = new MediaPlayer();
-        f_2.a().c(this);
+        NiceVideoPlayerManager.instance().setCurrentNiceVideoPlayer(this);
         try {
             mediaPlayer.setDataSource(getContext(), Uri.parse(url), headers);
         } catch (IOException e) {
@@ -72,7 +74,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     }
 
     /** Tells whether the player fills the screen. */
-    public boolean b() {
+    public boolean isFullScreen() {
         return fullScreen;
     }
 
@@ -88,7 +90,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     }
 
     /** Leaves full screen: the player goes back to its place in the layout. */
-    public void c() {
+    public void exitFullScreen() {
         if (!fullScreen) {
             return;
         }
@@ -98,7 +100,7 @@ public class NiceVideoPlayer extends FrameLayout implements SurfaceHolder.Callba
     }
 
     /** Releases the MediaPlayer. */
-    public void G() {
+    public void release() {
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;

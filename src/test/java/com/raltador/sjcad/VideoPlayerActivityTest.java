@@ -81,9 +81,9 @@ public class VideoPlayerActivityTest {
 
         NiceVideoPlayer player = activity.findViewById(R.id.video_player);
         findText(activity.getWindow().getDecorView(), "全屏").performClick();
-        assertTrue(player.b());
+        assertTrue(player.isFullScreen());
         activity.onBackPressed();
-        assertFalse(player.b());
+        assertFalse(player.isFullScreen());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

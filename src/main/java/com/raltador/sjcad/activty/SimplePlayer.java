@@ -12,7 +12,7 @@ import com.raltador.sjcad.ad.BasePlayerActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 
 /***
  * 课件播放
@@ -57,7 +57,7 @@ public class SimplePlayer extends BasePlayerActivity {
     @Override
     protected void onDestroy() {
         // Releases the shared player instance before the activity is torn down.
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 
@@ -67,8 +67,8 @@ public class SimplePlayer extends BasePlayerActivity {
         topBar.setTitle(title);
         // Same player type and setup order as the course player: set type, set url, attach
         // controller, then start.
-        videoPlayer.setPlayerType(222);
-        videoPlayer.l(url, null);
+        videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
+        videoPlayer.setUp(url, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
         videoPlayer.setController(controller);
@@ -77,10 +77,9 @@ public class SimplePlayer extends BasePlayerActivity {
 
     @Override
     protected void doOnBackPressed() {
-        // When the player reports the state b() (for example full screen), back hands it to c()
-        // instead of leaving the screen.
-        if (videoPlayer != null && videoPlayer.b()) {
-            videoPlayer.c();
+        // While the player is full screen, back leaves full screen instead of leaving the screen.
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
             return;
         }
         super.doOnBackPressed();

@@ -20,7 +20,7 @@ import com.raltador.sjcad.entity.VideoModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -134,13 +134,13 @@ public class VideoPlayerActivity extends BasePlayerActivity {
      */
     private void playCurrent() {
         if (videoPlayer != null) {
-            videoPlayer.G();
+            videoPlayer.release();
         }
         refreshCollectState();
         name.setText(currentVideo.title);
         topBar.setTitle(currentVideo.title);
-        videoPlayer.setPlayerType(222);
-        videoPlayer.l(currentVideo.url, null);
+        videoPlayer.setPlayerType(NiceVideoPlayer.TYPE_NATIVE);
+        videoPlayer.setUp(currentVideo.url, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(currentVideo.title);
         videoPlayer.setController(controller);
@@ -165,15 +165,15 @@ public class VideoPlayerActivity extends BasePlayerActivity {
 
     @Override
     protected void onDestroy() {
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 
 
     @Override
     protected void doOnBackPressed() {
-        if (videoPlayer != null && videoPlayer.b()) {
-            videoPlayer.c();
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
             return;
         }
         super.doOnBackPressed();

@@ -1,22 +1,22 @@
 package com.xiao.nicevideoplayer;
 
 /** Stand-in for the NiceVideoPlayer library's manager: knows the player that started last. */
-public class f_2 {
-    private static final f_2 INSTANCE = new f_2();
+public class NiceVideoPlayerManager {
+    private static final NiceVideoPlayerManager INSTANCE = new NiceVideoPlayerManager();
     private NiceVideoPlayer current;
 
-    public static f_2 a() {
+    public static NiceVideoPlayerManager instance() {
         return INSTANCE;
     }
 
-    void c(NiceVideoPlayer player) {
+    void setCurrentNiceVideoPlayer(NiceVideoPlayer player) {
         current = player;
     }
 
     /** Releases the player that started last. */
-    public void b() {
+    public void releaseNiceVideoPlayer() {
         if (current != null) {
-            current.G();
+            current.release();
             current = null;
         }
     }
