@@ -2,8 +2,10 @@ package com.raltador.sjcad.network;
 
 import android.app.Application;
 
-import j.e_2;
-import j.f.i.p;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -22,16 +24,16 @@ public class HttpInitializer {
         File rxCacheDirectory = new File(application.getExternalCacheDir(), "RxHttpCookie");
         OkHttpClient.Builder clientBuilder = new OkHttpClient
                 .Builder()
-                .cookieJar(new j.f.e.a(rxCacheDirectory)) //设置cookie
+                .cookieJar(new CookieStore(rxCacheDirectory)) //设置cookie
                 .connectTimeout(10, TimeUnit.SECONDS) //设置Timeout
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS);
 
-        p.m(clientBuilder.build()); //自定义OkHttpClient
+        RxHttp.init(clientBuilder.build()); //自定义OkHttpClient
 
-        p.p(true, true);
-        e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100_000L,
-                j.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttp.setDebug(true, true);
+        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100_000L,
+                CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

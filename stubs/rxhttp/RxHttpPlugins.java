@@ -1,26 +1,26 @@
-package j;
+package rxhttp;
 
 import java.io.File;
 
-import j.f.b.b;
+import rxhttp.wrapper.cahce.CacheMode;
 
 /** Stand-in for RxHttp's cache set-up: keeps the cache folder, size and mode, and the keys left out of the cache key. */
-public final class e_2 {
+public final class RxHttpPlugins {
     private static File cacheDirectory;
     private static long maxSize;
-    private static b cacheMode;
+    private static CacheMode cacheMode;
     private static String[] excludedKeys;
 
-    private e_2() {
+    private RxHttpPlugins() {
     }
 
-    public static void h(File directory, long size, b mode) {
+    public static void setCache(File directory, long size, CacheMode mode) {
         cacheDirectory = directory;
         maxSize = size;
         cacheMode = mode;
     }
 
-    public static void j(String... keys) {
+    public static void setExcludeCacheKeys(String... keys) {
         excludedKeys = keys;
     }
 }

@@ -1,4 +1,4 @@
-package j.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,10 +16,10 @@ import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
 /** Stand-in for RxHttp's cookie store: an okhttp3 CookieJar that keeps the cookies in a folder, a file per host. */
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File directory;
 
-    public a(File directory) {
+    public CookieStore(File directory) {
         this.directory = directory;
     }
 
