@@ -14,17 +14,11 @@ import okhttp3.OkHttpClient;
 
 public class HttpInitializer {
 
-    static {
-        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
-                .build();
-
-    }
-
     public static void init(Application application) {
-        File rxCacheDirectory = new File(application.getExternalCacheDir(), "RxHttpCookie");
+        File cookieDirectory = new File(application.getExternalCacheDir(), "RxHttpCookie");
         OkHttpClient.Builder clientBuilder = new OkHttpClient
                 .Builder()
-                .cookieJar(new CookieStore(rxCacheDirectory)) //设置cookie
+                .cookieJar(new CookieStore(cookieDirectory)) //设置cookie
                 .connectTimeout(10, TimeUnit.SECONDS) //设置Timeout
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS);
