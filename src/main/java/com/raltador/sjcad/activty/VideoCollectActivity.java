@@ -29,7 +29,7 @@ public class VideoCollectActivity extends BaseActivity {
     QMUITopBarLayout topBar;
     @BindView(R.id.list)
     RecyclerView list;
-    private List videos;
+    private List<VideoModel> videos;
 
     @Override
     protected int getLayoutId() {
@@ -56,7 +56,7 @@ public class VideoCollectActivity extends BaseActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
-                VideoModel model = (VideoModel) adapter.getItem(position);
+                VideoModel model = adapter.getItem(position);
                 SimplePlayer.start(VideoCollectActivity.this, model.title, model.url);
             }
         });

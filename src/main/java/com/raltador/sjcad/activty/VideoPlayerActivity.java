@@ -113,12 +113,12 @@ public class VideoPlayerActivity extends BasePlayerActivity {
                 // The first entry plays right away; any other entry first shows an ad, and
                 // playback resumes through restartPlayback.
                 if (position == 0) {
-                    currentVideo = VideoPlayerActivity.this.adapter.getItem(position);
-                    VideoPlayerActivity.this.adapter.setSelected(position);
+                    currentVideo = adapter.getItem(position);
+                    adapter.setSelected(position);
                     playCurrent();
                 } else {
                     // 其他条目先记下位置，稍后由 restartPlayback() 播放
-                    VideoPlayerActivity.this.currentIndex = position;
+                    currentIndex = position;
                     showAd();
                 }
 
@@ -150,7 +150,7 @@ public class VideoPlayerActivity extends BasePlayerActivity {
 
     private void refreshCollectState() {
         // Collected state is matched by title only, so two videos sharing a title share the state.
-        List models = LitePal.where("title = ?", currentVideo.title).find(VideoModel.class);
+        List<VideoModel> models = LitePal.where("title = ?", currentVideo.title).find(VideoModel.class);
         if (models != null && models.size() > 0) {
             collectBtn.setSelected(true);
         } else {

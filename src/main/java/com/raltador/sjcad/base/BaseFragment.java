@@ -35,7 +35,6 @@ public abstract class BaseFragment extends QMUIFragment {
     @Override
     protected View onCreateView() {
         activity = getActivity();
-        getContext();
         final View rootView = LayoutInflater.from(activity).inflate(getLayoutId(), null);
         ButterKnife.bind(this, rootView);
         initViews();

@@ -38,9 +38,8 @@ public class SubjectDataManager {
         File file = new File(dbPath);
         if (file.exists()) {
             Log.i("test", "存在数据库");
-            SQLiteDatabase sqLiteDatabase = SQLiteDatabase.openOrCreateDatabase(file, null);
-            database = sqLiteDatabase;
-            return sqLiteDatabase;
+            database = SQLiteDatabase.openOrCreateDatabase(file, null);
+            return database;
         }
         try {
             //复制出来的数据库存放的文件夹
@@ -69,7 +68,7 @@ public class SubjectDataManager {
         //->然后返回的也还是递归掉用这个方法。
         return copyDb(context);
     }
-    public List getCollectSubjects() {
+    public List<SubjectModel> getCollectSubjects() {
         List<SubjectModel> models = new ArrayList<>();
         SQLiteDatabase database = copyDb(App.getContext());
         Cursor cursor = database.rawQuery("select * from tiku_topic where paper_flag = '1'", null);
@@ -82,7 +81,7 @@ public class SubjectDataManager {
                 model.setTopic_name(cursor.getString(cursor.getColumnIndex("topic_name")));
                 model.setPaper_flag(cursor.getInt(cursor.getColumnIndex("paper_flag")));
                 model.setChild_flag(cursor.getInt(cursor.getColumnIndex("child_flag")));
-                List optionList = new ArrayList<String>();
+                List<String> optionList = new ArrayList<>();
                 Cursor optionCursor = database.rawQuery("select * from tiku_topic_option where topic_id = ?", new String[]{model.getRemote_id()});
                 if (optionCursor.moveToFirst()) {
                     do {
@@ -99,7 +98,7 @@ public class SubjectDataManager {
         return models;
     }
 
-    public List getErrorSubjects() {
+    public List<SubjectModel> getErrorSubjects() {
         List<SubjectModel> models = new ArrayList<>();
         SQLiteDatabase database = copyDb(App.getContext());
         Cursor cursor = database.rawQuery("select * from tiku_topic where child_flag = '1'", null);
@@ -112,7 +111,7 @@ public class SubjectDataManager {
                 model.setTopic_name(cursor.getString(cursor.getColumnIndex("topic_name")));
                 model.setPaper_flag(cursor.getInt(cursor.getColumnIndex("paper_flag")));
                 model.setChild_flag(cursor.getInt(cursor.getColumnIndex("child_flag")));
-                List optionList = new ArrayList<String>();
+                List<String> optionList = new ArrayList<>();
                 Cursor optionCursor = database.rawQuery("select * from tiku_topic_option where topic_id = ?", new String[]{model.getRemote_id()});
                 if (optionCursor.moveToFirst()) {
                     do {
@@ -129,7 +128,7 @@ public class SubjectDataManager {
         return models;
     }
 
-    public ArrayList loadSubjects() {
+    public ArrayList<SubjectModel> loadSubjects() {
         ArrayList<SubjectModel> list = new ArrayList<>();
         SQLiteDatabase database = copyDb(App.getContext());
         Cursor cursor = database.rawQuery("SELECT * FROM tiku_topic where topic_type = 'TOPIC_TYPE_RADIO' ORDER BY RANDOM() LIMIT 15", null);
@@ -142,7 +141,7 @@ public class SubjectDataManager {
                 model.setTopic_name(cursor.getString(cursor.getColumnIndex("topic_name")));
                 model.setPaper_flag(cursor.getInt(cursor.getColumnIndex("paper_flag")));
                 model.setChild_flag(cursor.getInt(cursor.getColumnIndex("child_flag")));
-                List optionList = new ArrayList<String>();
+                List<String> optionList = new ArrayList<>();
                 Cursor optionCursor = database.rawQuery("select * from tiku_topic_option where topic_id = ?", new String[]{model.getRemote_id()});
                 if (optionCursor.moveToFirst()) {
                     do {
