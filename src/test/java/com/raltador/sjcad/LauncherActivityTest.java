@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: every entry of the main screen opens its screen with its extras. */
+/** Every entry of the main screen opens its screen with its extras. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J2: the policy pages. */
+/** The policy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
 

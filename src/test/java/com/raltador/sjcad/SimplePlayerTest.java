@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J7: one video. */
+/** One video. */
 @RunWith(RobolectricTestRunner.class)
 public class SimplePlayerTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J1: the consent dialog on first start. */
+/** The consent dialog on first start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 

@@ -13,14 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the question bank of assets/subject.db (questions 1 to 20 are TOPIC_TYPE_RADIO, 21 to 23 not). */
+/** The question bank of assets/subject.db (questions 1 to 20 are TOPIC_TYPE_RADIO, 21 to 23 not). */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectDataManagerTest {
 
-    private static List<String> ids(List<?> subjects) {
+    private static List<String> ids(List<SubjectModel> subjects) {
         List<String> ids = new ArrayList<>();
-        for (Object subject : subjects) {
-            ids.add(((SubjectModel) subject).getRemote_id());
+        for (SubjectModel subject : subjects) {
+            ids.add(subject.getRemote_id());
         }
         return ids;
     }
@@ -29,10 +29,9 @@ public class SubjectDataManagerTest {
     @Test
     public void loadsRadioQuestionsAndKeepsCollectAndErrorFlags() {
         SubjectDataManager manager = SubjectDataManager.getInstance();
-        List<?> subjects = manager.loadSubjects();
+        List<SubjectModel> subjects = manager.loadSubjects();
         assertEquals(15, subjects.size());
-        for (Object subject : subjects) {
-            SubjectModel model = (SubjectModel) subject;
+        for (SubjectModel model : subjects) {
             assertTrue(Integer.parseInt(model.getRemote_id()) <= 20);
             assertEquals(4, model.getOptions().size());
         }

@@ -22,7 +22,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6: my courses. */
+/** My courses. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCollectActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** J4 and J5: the playlist screen and its collect button. */
+/** The playlist screen and its collect button. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActivityTest {
 
